@@ -42,7 +42,7 @@ static public Object const__19;
 static public Keyword const__20;
 static public AFn const__21;
 
-public static void load() {
+public static void load() throws Exception {
 {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)(new ec2_metadata$loading__4958__auto__())).invoke();
