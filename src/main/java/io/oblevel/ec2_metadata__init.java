@@ -45,9 +45,9 @@ static public AFn const__21;
 public static void load() throws Exception {
 {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new ec2_metadata$loading__4958__auto__())).invoke();
+        new ec2_metadata$loading__4958__auto__().invoke();
 // Outside clojure.core, register the namespace in a transaction
-if(((Symbol)const__1).equals(const__2) == false)
+if(!const__1.equals(const__2))
       LockingTransaction.runInTransaction(new ec2_metadata$fn__146());
 {
 // The Var objects come from RT.var in __init0, which interns them in the namespace. Each block
