@@ -7,8 +7,8 @@ import clojure.lang.Var;
 
 /** A reader on the instance metadata service's URL for a category. */
 public final class ec2_metadata$category_data_stream extends AFunction {
-static public Var const__0 = (Var)(RT.var("clojure.java.io", "reader"));
-static public Var const__1 = (Var)(RT.var("clojure.core", "str"));
+static public Var const__0 = RT.var("clojure.java.io", "reader");
+static public Var const__1 = RT.var("clojure.core", "str");
 
 public Object invoke(Object cat) {
         // The base URL is read at each call, so that a run can point it at another host.

@@ -9,9 +9,9 @@ import clojure.lang.Var;
 
 /** The ns form's body: refers clojure.core and requires clojure.java.io and clojure.data.json. */
 public final class ec2_metadata$loading__4958__auto__ extends AFunction {
-static public Var const__0 = (Var)(RT.var("clojure.core", "refer"));
+static public Var const__0 = RT.var("clojure.core", "refer");
 static public Object const__1 = Symbol.intern((String)null, "clojure.core");
-static public Var const__2 = (Var)(RT.var("clojure.core", "require"));
+static public Var const__2 = RT.var("clojure.core", "require");
 static public Object const__3 = Symbol.intern((String)null, "clojure.java.io");
 static public Object const__4 = Symbol.intern((String)null, "clojure.data.json");
 

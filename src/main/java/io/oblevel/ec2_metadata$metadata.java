@@ -10,11 +10,11 @@ import java.io.FileNotFoundException;
 
 /** Return a map of category data from the instance. */
 public final class ec2_metadata$metadata extends AFunction {
-static public Var const__0 = (Var)(RT.var("clojure.core", "slurp"));
-static public Var const__1 = (Var)(RT.var("io.oblevel.ec2-metadata", "category-data-stream"));
-static public Var const__2 = (Var)(RT.var("clojure.data.json", "read-str"));
+static public Var const__0 = RT.var("clojure.core", "slurp");
+static public Var const__1 = RT.var("io.oblevel.ec2-metadata", "category-data-stream");
+static public Var const__2 = RT.var("clojure.data.json", "read-str");
 static public Object const__3 = RT.keyword(null, "key-fn");
-static public Var const__4 = (Var)(RT.var("io.oblevel.ec2-metadata", "key-fn"));
+static public Var const__4 = RT.var("io.oblevel.ec2-metadata", "key-fn");
 
 public Object invoke(Object category) {
         try{

@@ -73,10 +73,10 @@ Var target = const__17;
 }
 
  static public void __init0(){
-         const__0 = (Var)(RT.var("clojure.core", "in-ns"));
-        const__1 = (AFn)(Symbol.intern((String)null, "io.oblevel.ec2-metadata"));
-        const__2 = (AFn)(Symbol.intern((String)null, "clojure.core"));
-        const__3 = (Var)(RT.var("io.oblevel.ec2-metadata", "category-data-stream"));
+         const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern((String)null, "io.oblevel.ec2-metadata");
+        const__2 = Symbol.intern((String)null, "clojure.core");
+        const__3 = RT.var("io.oblevel.ec2-metadata", "category-data-stream");
         const__4 = (Keyword)(RT.keyword(null, "file"));
         const__5 = (Keyword)(RT.keyword(null, "column"));
         const__6 = (Object)(Integer.valueOf(1));
@@ -88,11 +88,11 @@ Var target = const__17;
         // The metadata maps are built as literals with their own keyword and symbol instances.
         // They do not reuse const__4 through const__11 or the other keyword constants.
         const__12 = (AFn)(RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"), "io/oblevel/ec2_metadata.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 5, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "cat")})}))));
-        const__13 = (Var)(RT.var("io.oblevel.ec2-metadata", "key-fn"));
+        const__13 = RT.var("io.oblevel.ec2-metadata", "key-fn");
         const__14 = (Object)(Integer.valueOf(9));
         const__15 = (Object)(PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "k")})})));
         const__16 = (AFn)(RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"), "io/oblevel/ec2_metadata.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 9, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "k")})}))));
-        const__17 = (Var)(RT.var("io.oblevel.ec2-metadata", "metadata"));
+        const__17 = RT.var("io.oblevel.ec2-metadata", "metadata");
         const__18 = (Object)(Integer.valueOf(15));
         const__19 = (Object)(PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "category")})})));
         const__20 = (Keyword)(RT.keyword(null, "doc"));
